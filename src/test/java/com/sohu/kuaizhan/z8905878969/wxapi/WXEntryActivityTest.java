@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     @Test
-    public void loginAnswerReachesMainActivity() {
+    public void loginAnswerIsPassedOnUnderAuthResp() {
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class,
                 new Intent().putExtra("errCode", -2).putExtra("auth", true)).setup().get();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
